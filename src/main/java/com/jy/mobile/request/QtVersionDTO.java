@@ -1,0 +1,10 @@
+package com.jy.mobile.request;
+
+/**
+ * 版本更新接口输入实体
+ * 
+ */
+
+public class QtVersionDTO {
+
+}

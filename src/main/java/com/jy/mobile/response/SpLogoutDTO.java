@@ -1,0 +1,7 @@
+package com.jy.mobile.response;
+
+/**
+ * 描述：应答，业务报文体
+ */
+public class SpLogoutDTO {
+}

@@ -1,0 +1,4 @@
+package com.jy.mobile.response;
+
+public class SpUpLoadSurveyInjuryInfoDTO {
+}
