@@ -1,0 +1,5 @@
+package com.jy.mobile.dto;
+
+/** 事故地点 */
+public class LpDictAccidentPlaceDTO {
+}

@@ -1,0 +1,4 @@
+package com.jy.mobile.dto;
+
+public class LpEvalPersonNurseDTO {
+}

@@ -1,0 +1,5 @@
+package com.jy.mobile.dto;
+
+/** 材料 */
+public class LpEvaluationMaterialDTO {
+}

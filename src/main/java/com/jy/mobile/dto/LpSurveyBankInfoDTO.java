@@ -1,0 +1,5 @@
+package com.jy.mobile.dto;
+
+/** 收款人账号信息 */
+public class LpSurveyBankInfoDTO {
+}

@@ -1,0 +1,5 @@
+package com.jy.mobile.dto;
+
+/** 财产损失信息 */
+public class LpSurveyItemFeeDTO {
+}
