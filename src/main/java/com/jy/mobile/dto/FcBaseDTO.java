@@ -50,6 +50,10 @@ public class FcBaseDTO implements Serializable {
 						Object o=new Object();
 						if(currField.getType().toString().equals("class java.lang.String"))
 							o=fieldValue;
+						else if(currField.getType().toString().equals("boolean"))
+							o=Boolean.valueOf(fieldValue);
+						else if(currField.getType().toString().equals("int"))
+							o=Integer.valueOf(fieldValue);
 						else
 							o=Double.valueOf(fieldValue);
 						setMethod.invoke(this, o);
