@@ -1,8 +1,9 @@
 package com.jy.mobile.dto;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public class PictureDTO {
+public class PictureDTO implements Serializable {
 
     public String id;
 
