@@ -5,6 +5,8 @@ import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -38,7 +40,7 @@ public class FcBaseDTO implements Serializable {
 			reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			Document document=reader.read(new StringReader(objXmlString));
 			Element rootElement=document.getRootElement();
-			Field[] fields = this.getClass().getDeclaredFields();
+			Field[] fields = FcBaseDTO.getAllFields(this.getClass());
 			for (int i = 0; i < fields.length; i++) {
 				Field currField = fields[i];
 				int modifiers = currField.getModifiers();
@@ -46,7 +48,7 @@ public class FcBaseDTO implements Serializable {
 					String fieldName=currField.getName();
 					String fieldValue=rootElement.attributeValue(fieldName);
 					if(fieldValue!=null && !fieldValue.toString().equals("")){
-						Method setMethod=this.setGetter(this.getClass(), fieldName);
+						Method setMethod=this.setGetter(currField.getDeclaringClass(), fieldName);
 						Object o=new Object();
 						if(currField.getType().toString().equals("class java.lang.String"))
 							o=fieldValue;
@@ -70,7 +72,7 @@ public class FcBaseDTO implements Serializable {
 	public String toString() {
 		HashSet fieldSet = new HashSet();
 
-		Field[] fields = this.getClass().getDeclaredFields();
+		Field[] fields = FcBaseDTO.getAllFields(this.getClass());
 		for (int i = 0; i < fields.length; i++) {
 			Field currField = fields[i];
 			int modifiers = currField.getModifiers();
@@ -98,6 +100,13 @@ public class FcBaseDTO implements Serializable {
 		return document.asXML();
 	}
 
+
+	private static Field[] getAllFields(Class clazz) {
+		ArrayList fieldList = new ArrayList();
+		for (Class c = clazz; c != null; c = c.getSuperclass())
+			fieldList.addAll(Arrays.asList(c.getDeclaredFields()));
+		return (Field[]) fieldList.toArray(new Field[0]);
+	}
 
 	private static Method getGetter(Class clazz, String fieldName) {
 		try {

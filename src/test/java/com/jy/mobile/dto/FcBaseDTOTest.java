@@ -3,6 +3,7 @@ package com.jy.mobile.dto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -17,7 +18,9 @@ public class FcBaseDTOTest {
 		d.setNumberPlate("京A123");
 		d.setUseEstiGrade(false);
 		d.setRight(3);
+		d.setClaimId("K1");
 
+		assertTrue(d.toString().contains("claimId=\"K1\""));
 		FcSubmitDTO e = (FcSubmitDTO) new FcSubmitDTO().getObject(d.toString());
 
 		assertEquals("C01", e.getCompanyId());
@@ -26,6 +29,7 @@ public class FcBaseDTOTest {
 		assertEquals("京A123", e.getNumberPlate());
 		assertFalse(e.getUseEstiGrade());
 		assertEquals(3, e.getRight());
+		assertEquals("K1", e.getClaimId());
 	}
 
 	@Test
