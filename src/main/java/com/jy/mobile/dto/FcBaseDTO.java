@@ -64,7 +64,7 @@ public class FcBaseDTO implements Serializable {
 			}
 			
 		}catch(Exception e){
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		return this;
 		

@@ -3,6 +3,7 @@ package com.jy.mobile.dto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -40,7 +41,8 @@ public class FcBaseDTOTest {
 		assertEquals("T1", e.getTaskNo());
 
 		FcSubmitDTO f = new FcSubmitDTO();
-		f.getObject("<!DOCTYPE object [<!ENTITY x \"T9\">]><object taskNo=\"&x;\" companyId=\"C01\"/>");
+		assertThrows(IllegalArgumentException.class,
+				() -> f.getObject("<!DOCTYPE object [<!ENTITY x \"T9\">]><object taskNo=\"&x;\" companyId=\"C01\"/>"));
 		assertNull(f.getTaskNo());
 		assertNull(f.getCompanyId());
 	}
