@@ -90,7 +90,8 @@ public class FcBaseDTO implements Serializable {
 			if (getterMethod != null) {
 				try {
 					Object val = getterMethod.invoke(this, new Class[] {});
-					if (val != null)
+					// only strings, numbers and booleans are written: getObject can read no other value back
+					if (val instanceof String || val instanceof Number || val instanceof Boolean)
 						root.addAttribute(getName, "" + val);
 				} catch (Exception e) {
 					e.printStackTrace();

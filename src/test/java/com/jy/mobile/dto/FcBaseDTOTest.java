@@ -20,6 +20,7 @@ public class FcBaseDTOTest {
 		d.setUseEstiGrade(false);
 		d.setRight(3);
 		d.setClaimId("K1");
+		d.setFlowDto(new LpFlowDTO());
 
 		assertTrue(d.toString().contains("claimId=\"K1\""));
 		FcSubmitDTO e = (FcSubmitDTO) new FcSubmitDTO().getObject(d.toString());
