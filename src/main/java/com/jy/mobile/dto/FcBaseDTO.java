@@ -48,7 +48,7 @@ public class FcBaseDTO implements Serializable {
 					String fieldName=currField.getName();
 					String fieldValue=rootElement.attributeValue(fieldName);
 					if(fieldValue!=null && !fieldValue.toString().equals("")){
-						Method setMethod=this.setGetter(currField.getDeclaringClass(), fieldName);
+						Method setMethod=FcBaseDTO.getSetter(currField.getDeclaringClass(), fieldName);
 						Object o=new Object();
 						if(currField.getType().toString().equals("class java.lang.String"))
 							o=fieldValue;
@@ -122,7 +122,7 @@ public class FcBaseDTO implements Serializable {
 		}
 	}
 	
-	private static Method setGetter(Class clazz, String fieldName) {
+	private static Method getSetter(Class clazz, String fieldName) {
 		try {
 			String setMethodName = fieldName.substring(0, 1);
 			setMethodName = setMethodName.toUpperCase();
