@@ -47,9 +47,9 @@ public class FcBaseDTO implements Serializable {
 				if (!(Modifier.isStatic(modifiers))) {
 					String fieldName=currField.getName();
 					String fieldValue=rootElement.attributeValue(fieldName);
-					if(fieldValue!=null && !fieldValue.toString().equals("")){
+					if(fieldValue!=null && !fieldValue.equals("")){
 						Method setMethod=FcBaseDTO.getSetter(currField.getDeclaringClass(), fieldName);
-						Object o=new Object();
+						Object o;
 						if(currField.getType().toString().equals("class java.lang.String"))
 							o=fieldValue;
 						else if(currField.getType().toString().equals("boolean"))
@@ -115,8 +115,7 @@ public class FcBaseDTO implements Serializable {
 			getMethodName = getMethodName.toUpperCase();
 			getMethodName = "get" + getMethodName
 					+ fieldName.substring(1, fieldName.length());
-			Method getMethod = clazz.getMethod(getMethodName, new Class[] {});
-			return getMethod;
+			return clazz.getMethod(getMethodName, new Class[] {});
 		} catch (NoSuchMethodException nsme) {
 			return null;
 		}
@@ -129,8 +128,7 @@ public class FcBaseDTO implements Serializable {
 			setMethodName = "set"+setMethodName+fieldName.substring(1, fieldName.length());
 			Field field = clazz.getDeclaredField(fieldName);
 			Class type = field.getType();
-			Method getMethod = clazz.getMethod(setMethodName, new Class[] {type});
-			return getMethod;
+			return clazz.getMethod(setMethodName, new Class[] {type});
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
