@@ -85,14 +85,14 @@ public class FcBaseDTO implements Serializable {
 		Document document = DocumentHelper.createDocument();
 		Element root = document.addElement("object");
 		while (ir.hasNext()) {
-			String getName = ir.next().toString();
-			Method getterMethod = FcBaseDTO.getGetter(this.getClass(), getName);
+			String fieldName = ir.next().toString();
+			Method getterMethod = FcBaseDTO.getGetter(this.getClass(), fieldName);
 			if (getterMethod != null) {
 				try {
 					Object val = getterMethod.invoke(this, new Class[] {});
 					// only strings, numbers and booleans are written: getObject can read no other value back
 					if (val instanceof String || val instanceof Number || val instanceof Boolean)
-						root.addAttribute(getName, "" + val);
+						root.addAttribute(fieldName, "" + val);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
