@@ -98,7 +98,6 @@ public class DictCategoryCode {
 		String sql2 = "select tab.object_code,tab.object_name,tab.task_type_code from Lp_Dict_Object_Loss tab where tab.stop_Flag='0' ";
 		StringBuffer sb2 = new StringBuffer();
 		sb2.append(sql2);
-		List<String> objectLossList = DictCategoryCode.objectLossList;
 		if (objectLossList != null && objectLossList.size() > 0) {
 			sb2.append(" and tab.task_Type_Code in (");
 			sb2.append("'");
