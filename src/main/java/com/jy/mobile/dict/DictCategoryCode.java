@@ -95,32 +95,32 @@ public class DictCategoryCode {
 	}
 	
 	public static void main(String[] args) {
-		String sql2 = "select tab.object_code,tab.object_name,tab.task_type_code from Lp_Dict_Object_Loss tab where tab.stop_Flag='0' ";
-		StringBuffer sb2 = new StringBuffer();
-		sb2.append(sql2);
+		String sql = "select tab.object_code,tab.object_name,tab.task_type_code from Lp_Dict_Object_Loss tab where tab.stop_Flag='0' ";
+		StringBuffer query = new StringBuffer();
+		query.append(sql);
 		if (objectLossList != null && objectLossList.size() > 0) {
-			sb2.append(" and tab.task_Type_Code in (");
-			sb2.append("'");
+			query.append(" and tab.task_Type_Code in (");
+			query.append("'");
 			for (int i = 0; i < objectLossList.size(); i++) {
 				if (i == objectLossList.size() - 1) {
 					if (i != 0) {
-						sb2.append("'" + objectLossList.get(i) + "')");
+						query.append("'" + objectLossList.get(i) + "')");
 					} else {
-						sb2.append(objectLossList.get(i) + "')");
+						query.append(objectLossList.get(i) + "')");
 					}
 
 				} else {
 					if (i != 0) {
-						sb2.append("'" + objectLossList.get(i) + "',");
+						query.append("'" + objectLossList.get(i) + "',");
 					} else {
-						sb2.append(objectLossList.get(i) + "',");
+						query.append(objectLossList.get(i) + "',");
 					}
 
 				}
 			}
 		}
-		sb2.append(" order by tab.task_type_code");
-		System.out.println(sb2.toString());
+		query.append(" order by tab.task_type_code");
+		System.out.println(query.toString());
 	}
 
 }
